@@ -1,0 +1,17 @@
+// Stand-in for Kawa 1.x's gnu.lists.PairWithPosition: a list cell that records where in its source it stood.
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+    final String fileName;
+    final int position;
+
+    PairWithPosition(Object car, Object cdr, String fileName, int position) {
+        super(car, cdr);
+        this.fileName = fileName;
+        this.position = position;
+    }
+
+    public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+        return new PairWithPosition(car, cdr, fileName, position);
+    }
+}
