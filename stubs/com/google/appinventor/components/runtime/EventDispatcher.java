@@ -27,13 +27,22 @@ public class EventDispatcher {
         return componentName + "$" + eventName;
     }
 
-    /** Asks the component's delegate once for each name registered for the event; true if one handled it. */
+    /**
+     * Asks the component's delegate once for each name registered for the event; true if one handled it. While
+     * its handlers run, the delegate's form is the active one, even when another screen is in front.
+     */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching delegate = component.getDispatchDelegate();
+        Form active = Form.activeForm;
+        Form.activeForm = (Form) delegate;
         boolean handled = false;
-        for (String componentName : new ArrayList<>(registry.getOrDefault(delegate, new HashMap<>())
-                .getOrDefault(eventName, new LinkedHashSet<>()))) {
-            handled |= delegate.dispatchEvent(component, componentName, eventName, args);
+        try {
+            for (String componentName : new ArrayList<>(registry.getOrDefault(delegate, new HashMap<>())
+                    .getOrDefault(eventName, new LinkedHashSet<>()))) {
+                handled |= delegate.dispatchEvent(component, componentName, eventName, args);
+            }
+        } finally {
+            Form.activeForm = active;
         }
         return handled;
     }

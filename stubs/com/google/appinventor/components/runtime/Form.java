@@ -18,7 +18,7 @@ import android.widget.ScrollView;
 import com.google.youngandroid.runtime;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-    private static Form activeForm;
+    static Form activeForm;
     private LinearLayout content;
     private String aboutScreen = "";
     private String openScreenAnimation = "default";

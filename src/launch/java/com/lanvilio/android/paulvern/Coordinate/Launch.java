@@ -11,6 +11,7 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -55,10 +56,13 @@ public class Launch {
             fix.setAltitude(Double.parseDouble(System.getProperty("alt", "0")));
             fix.setAccuracy(Float.parseFloat(System.getProperty("accuracy", "0")));
             fix.setTime(System.currentTimeMillis());
+            fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
             shadowOf(locationManager).simulateLocation(fix);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         show(screen);
+        System.out.println("Title bar: " + (screen.getActionBar().isShowing() ? "shown" : "hidden"));
+        System.out.println("LocationSensor1: " + shadowOf(locationManager).getLocationRequests(LocationManager.GPS_PROVIDER));
         System.out.println("Web_Viewer1: " + ((WebView) screen.Web_Viewer1.view).getUrl());
         System.out.println("Google_Maps1: type " + screen.Google_Maps1.MapType() + ", zoom "
                 + screen.Google_Maps1.CameraZoomLevel() + ", my location " + screen.Google_Maps1.MyLocationEnabled());
