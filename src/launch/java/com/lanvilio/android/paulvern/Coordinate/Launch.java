@@ -12,8 +12,10 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Form;
@@ -28,13 +30,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The start: does a phone's part for Screen1 under Robolectric, and prints what the screen shows. Options (-D):
- * lat, lon, alt, accuracy (one GPS fix), address (what the geocoder finds), press=true (press "Salva Punto").
+ * lat, lon, alt, accuracy (one GPS fix), address (what the geocoder finds), press=true (press "Salva Punto"),
+ * restart=true (close Screen1 and start it again on the same phone), about=true (choose "About this application").
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Launch.PhoneGeocoder.class)
 public class Launch {
     @Test
     public void start() throws Exception {
@@ -42,13 +51,8 @@ public class Launch {
         shadowOf(phone).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager locationManager = (LocationManager) phone.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-        if (System.getProperty("address") != null) {
-            Address found = new Address(Locale.ITALY);
-            found.setAddressLine(0, System.getProperty("address"));
-            Geocoder geocoder = ReflectionHelpers.getField(screen.LocationSensor1, "geocoder");
-            shadowOf(geocoder).setFromLocation(List.of(found));
-        }
+        ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 screen = first.get();
         if (System.getProperty("lat") != null) {
             Location fix = new Location(LocationManager.GPS_PROVIDER);
             fix.setLatitude(Double.parseDouble(System.getProperty("lat")));
@@ -60,6 +64,35 @@ public class Launch {
             shadowOf(locationManager).simulateLocation(fix);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        show(screen, locationManager);
+        if (Boolean.getBoolean("press")) {
+            screen.Salva.view.performClick();
+            Intent opened = shadowOf(screen).getNextStartedActivity();
+            System.out.println("Opened: " + opened.getComponent().getClassName());
+            show(Robolectric.buildActivity(Salva.class, opened).setup().get());
+        }
+        if (Boolean.getBoolean("restart")) {
+            first.pause().stop().destroy();
+            System.out.println("Restart: Screen1 closed and started again");
+            screen = Robolectric.buildActivity(Screen1.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            show(screen, locationManager);
+        }
+        if (Boolean.getBoolean("about")) {
+            Menu menu = new RoboMenu(screen);
+            screen.onCreateOptionsMenu(menu);
+            for (int i = 0; i < menu.size(); i++) {
+                if (menu.getItem(i).getTitle().equals("About this application")) {
+                    screen.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menu.getItem(i));
+                }
+            }
+            ShadowAlertDialog about = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+            System.out.println("Dialog \"" + about.getTitle() + "\": " + about.getMessage());
+        }
+    }
+
+    /** Prints Screen1 as it stands: its labels and buttons, title bar, sensor, web viewer, map, clock and stored values. */
+    private static void show(Screen1 screen, LocationManager locationManager) throws IllegalAccessException {
         show(screen);
         System.out.println("Title bar: " + (screen.getActionBar().isShowing() ? "shown" : "hidden"));
         System.out.println("LocationSensor1: " + shadowOf(locationManager).getLocationRequests(LocationManager.GPS_PROVIDER));
@@ -70,11 +103,19 @@ public class Launch {
         for (String tag : new String[] {"lat", "long", "add", "alt"}) {
             System.out.println("TinyDB1 " + tag + ": " + screen.TinyDB1.GetValue(tag, "(none)"));
         }
-        if (Boolean.getBoolean("press")) {
-            screen.Salva.view.performClick();
-            Intent opened = shadowOf(screen).getNextStartedActivity();
-            System.out.println("Opened: " + opened.getComponent().getClassName());
-            show(Robolectric.buildActivity(Salva.class, opened).setup().get());
+    }
+
+    /** The phone's geocoding service: it finds the address given on the command line, for each screen that asks. */
+    @Implements(Geocoder.class)
+    public static class PhoneGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            if (System.getProperty("address") == null) {
+                return List.of();
+            }
+            Address found = new Address(Locale.ITALY);
+            found.setAddressLine(0, System.getProperty("address"));
+            return List.of(found);
         }
     }
 
