@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's Clock: fires Timer on the main looper every TimerInterval ms while enabled.
+// Stand-in for App Inventor's Clock: fires Timer on the main looper every TimerInterval ms while enabled, until its
+// screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -19,6 +20,7 @@ public class Clock implements Component {
 
     public Clock(ComponentContainer container) {
         form = container.$form();
+        form.registerForOnDestroy(() -> handler.removeCallbacks(tick));
     }
 
     @Override

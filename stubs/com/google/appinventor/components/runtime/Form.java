@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's Form: the Activity under every screen. onCreate makes it the active form,
 // lays out its content, runs the screen's $define() and fires its Initialize event. It holds the screen
-// properties, the About item of the options menu, and the switch to another screen.
+// properties, the About item of the options menu, and the switch to another screen. When it is destroyed, its
+// components release what they hold.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -16,6 +17,8 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import com.google.youngandroid.runtime;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     static Form activeForm;
@@ -23,6 +26,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private String aboutScreen = "";
     private String openScreenAnimation = "default";
     private String closeScreenAnimation = "default";
+    private final List<Runnable> onDestroy = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -45,6 +49,19 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onResume() {
         super.onResume();
         activate();
+    }
+
+    /** Runs the release when this screen is destroyed. */
+    public void registerForOnDestroy(Runnable release) {
+        onDestroy.add(release);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (Runnable release : onDestroy) {
+            release.run();
+        }
     }
 
     private void activate() {

@@ -1,7 +1,8 @@
 // Stand-in for App Inventor's LocationSensor, the GPS device, built on Android's LocationManager (which
 // Robolectric shadows). Each fix from its provider updates Accuracy, Altitude and CurrentAddress (Android's
 // Geocoder, or a fixed text where it finds none) and fires LocationChanged(latitude, longitude, altitude,
-// speed). Before the first fix it reads the provider's last known location, else 0.
+// speed). Before the first fix it reads the provider's last known location, else 0. It stops listening when its
+// screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -27,6 +28,7 @@ public class LocationSensor implements Component, LocationListener {
         form = container.$form();
         manager = (LocationManager) form.getSystemService(Context.LOCATION_SERVICE);
         geocoder = new Geocoder(form);
+        form.registerForOnDestroy(() -> manager.removeUpdates(this));
     }
 
     @Override

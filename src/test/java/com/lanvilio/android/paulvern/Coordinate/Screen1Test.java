@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -128,10 +129,14 @@ public class Screen1Test {
 
     @Test
     public void startsFromTheStoredPointAndACachedFix() {
-        Screen1 earlier = start();
+        ActivityController<Screen1> earlierStart = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 earlier = earlierStart.get();
         geocoderFinds(earlier, "Via Roma 1");
         fix(45.1, 9.2, 100, 1);
         assertEquals("Via Roma 1", earlier.TinyDB1.GetValue("add", "none"));
+        earlierStart.pause().stop().destroy();
+        assertTrue(shadowOf(locationManager).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
 
         Screen1 screen = start();
         assertEquals(String.format(WEATHER, 45.1, 9.2), url(screen));
