@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -571,9 +570,7 @@ public class Screen1 extends Form implements Runnable
             Lit18 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             Lit17 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Title bar colour, built from its 32-bit words so it stays an unsigned ARGB value
-            int[] colorWords = new int[2];
-            colorWords[0] = -11751600;
-            Lit16 = IntNum.make(colorWords);
+            Lit16 = IntNum.make(new int[] {-11751600, 0});
             Lit15 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             Lit14 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit13 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -605,44 +602,29 @@ public class Screen1 extends Form implements Runnable
         // $main.
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = Lit160;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit161;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit162;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit163;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit164;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit165;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit166;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit167;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit168;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit169;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit160, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit161, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit162, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit163, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit164, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit165, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit166, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit167, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit168, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit169, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit170;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit171;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit170, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit171, 8194);
         // The null-value procedure has no name. Its source location is set so errors raised inside
         // it can still be traced.
-        ModuleMethod nullValue = new ModuleMethod(frame, 15, null, 0);
-        nullValue.setProperty("source-location", "/tmp/runtime3637151742832258913.scm:552");
-        nullValueThunk = nullValue;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3637151742832258913.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol initializeName = Lit44;
-        Screen1$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 18, Lit44, 0);
         adMobBanner1ReplInitThunk = new ModuleMethod(frame, 19, null, 0);
         adMobBanner1InitThunk = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol adLoadedName = Lit54;
-        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 21, adLoadedName, 0);
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 21, Lit54, 0);
         tableArrangement2ReplInitThunk = new ModuleMethod(frame, 22, null, 0);
         tableArrangement2InitThunk = new ModuleMethod(frame, 23, null, 0);
         precisioneReplInitThunk = new ModuleMethod(frame, 24, null, 0);
@@ -671,20 +653,16 @@ public class Screen1 extends Form implements Runnable
         webViewer1InitThunk = new ModuleMethod(frame, 47, null, 0);
         salvaReplInitThunk = new ModuleMethod(frame, 48, null, 0);
         salvaInitThunk = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol clickName = Lit115;
-        Salva$Click = new ModuleMethod(frame, 50, clickName, 0);
+        Salva$Click = new ModuleMethod(frame, 50, Lit115, 0);
         label7ReplInitThunk = new ModuleMethod(frame, 51, null, 0);
         label7InitThunk = new ModuleMethod(frame, 52, null, 0);
         googleMaps1ReplInitThunk = new ModuleMethod(frame, 53, null, 0);
         googleMaps1InitThunk = new ModuleMethod(frame, 54, null, 0);
-        SimpleSymbol mapIsReadyName = Lit135;
-        Google_Maps1$MapIsReady = new ModuleMethod(frame, 55, mapIsReadyName, 0);
-        SimpleSymbol locationChangedName = Lit148;
+        Google_Maps1$MapIsReady = new ModuleMethod(frame, 55, Lit135, 0);
         // Only LocationChanged is built with a multi-argument signature here, because its handler
         // takes four event values. The other event handlers take none.
-        LocationSensor1$LocationChanged = new ModuleMethod(frame, 56, locationChangedName, 16388);
-        SimpleSymbol timerName = Lit158;
-        Clock1$Timer = new ModuleMethod(frame, 57, timerName, 0);
+        LocationSensor1$LocationChanged = new ModuleMethod(frame, 56, Lit148, 16388);
+        Clock1$Timer = new ModuleMethod(frame, 57, Lit158, 0);
     }
 
     public final void run(CallContext callContext) throws Throwable {
@@ -1016,9 +994,6 @@ public class Screen1 extends Form implements Runnable
      */
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol webViewer = Lit19;
-        SimpleSymbol homeUrl = Lit20;
-        ModuleMethod join = strings.string$Mnappend;
         Pair urlParts = LList.list1("http://api.openweathermap.org/data/2.5/weather?lat=");
         // The first list element is the URL prefix. chain4 appends four more parts: the stored
         // latitude, "&lon=", the stored longitude and the query suffix. Keys "lat" and "long"
@@ -1029,7 +1004,8 @@ public class Screen1 extends Form implements Runnable
                 "&mode=html&appid=YOUR_OPENWEATHERMAP_APP_ID");
         // Lit25 lists one "text" type per joined part. It must stay at five entries while the URL
         // has five parts.
-        runtime.setAndCoerceProperty$Ex(webViewer, homeUrl, runtime.callYailPrimitive(join, urlParts, Lit25, "join"), Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit19, Lit20, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit25,
+                "join"), Lit4);
         // Fires the Timer event every 1000 milliseconds, and each tick requests a banner ad.
         runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit26, Lit29, Boolean.TRUE, Lit11);
@@ -1339,17 +1315,14 @@ public class Screen1 extends Form implements Runnable
         // The zoom is set again here because this handler runs after the designer property thunk
         // that also sets it.
         runtime.setAndCoerceProperty$Ex(Lit122, Lit123, Lit124, Lit17);
-        SimpleSymbol webViewer = Lit19;
-        SimpleSymbol homeUrl = Lit20;
-        ModuleMethod join = strings.string$Mnappend;
         Pair urlParts = LList.list1("http://api.openweathermap.org/data/2.5/weather?lat=");
         // Same five-part URL as in Initialize, with the same "0" defaults for missing "lat" and
         // "long". Lit134 must keep five "text" entries to match.
         LList.chain4(urlParts, runtime.callComponentMethod(Lit21, Lit22, LList.list2("lat", "0"), Lit132), "&lon=",
                 runtime.callComponentMethod(Lit21, Lit22, LList.list2("long", "0"), Lit133),
                 "&mode=html&appid=YOUR_OPENWEATHERMAP_APP_ID");
-        return runtime.setAndCoerceProperty$Ex(webViewer, homeUrl, runtime.callYailPrimitive(join, urlParts, Lit134, "join"),
-                Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit19, Lit20, runtime.callYailPrimitive(strings.string$Mnappend, urlParts,
+                Lit134, "join"), Lit4);
     }
 
     /**
@@ -1374,8 +1347,6 @@ public class Screen1 extends Form implements Runnable
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit140), " is not bound in the current context"), "Unbound Variable")
                 : sanitizedLatitude, Lit4);
-        SimpleSymbol latDb = Lit21;
-        SimpleSymbol latStoreValue = Lit41;
         if (sanitizedLatitude instanceof Package) {
             sanitizedLatitude = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit140), " is not bound in the current context"),
@@ -1383,21 +1354,19 @@ public class Screen1 extends Form implements Runnable
         }
         // Stores the latitude under "lat". Initialize and MapIsReady read this key back to build
         // the weather URL.
-        runtime.callComponentMethod(latDb, latStoreValue, LList.list2("lat", sanitizedLatitude), Lit141);
+        runtime.callComponentMethod(Lit21, Lit41, LList.list2("lat", sanitizedLatitude), Lit141);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit40,
                 sanitizedLongitude instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit142), " is not bound in the current context"), "Unbound Variable")
                 : sanitizedLongitude, Lit4);
-        SimpleSymbol lonDb = Lit21;
-        SimpleSymbol lonStoreValue = Lit41;
         if (sanitizedLongitude instanceof Package) {
             sanitizedLongitude = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit142), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // Stores the longitude under "long", the same key the URL builders read.
-        runtime.callComponentMethod(lonDb, lonStoreValue, LList.list2("long", sanitizedLongitude), Lit143);
+        runtime.callComponentMethod(Lit21, Lit41, LList.list2("long", sanitizedLongitude), Lit143);
         runtime.setAndCoerceProperty$Ex(Lit39, Lit40, runtime.getProperty$1(Lit30, Lit42), Lit4);
         // The address shown and the address stored under "add" both come from CurrentAddress, read
         // twice in a row.
@@ -1427,10 +1396,9 @@ public class Screen1 extends Form implements Runnable
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
         // Returns defaultValue both when the environment is not yet created and when the name is
         // unbound. A missing environment never throws here.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1544,12 +1512,11 @@ public class Screen1 extends Form implements Runnable
             // The form binds itself under its own name before any component is created. Top-level
             // components name Screen1 as their container and find it through this binding.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventCell;
             // events$Mnto$Mnregister is not reversed, so delegation is registered newest-first.
             // Order does not matter here, because each entry is an independent (component . event)
             // pair.
-            for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1567,9 +1534,8 @@ public class Screen1 extends Form implements Runnable
                 // queued earlier.
                 addToGlobalVars(Lit2, nullValueThunk);
                 // The queue is built by prepending, so reversing it restores registration order.
-                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varCell;
-                for (Object rest = varValPairs; rest != LList.Empty; rest = varCell.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varCell.getCdr()) {
                     try {
                         varCell = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1612,7 +1578,6 @@ public class Screen1 extends Form implements Runnable
                     }
                     Object componentInfo = createCell.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // Each descriptor is (containerName componentType componentName initThunk), as
                     // built by addToComponents.
@@ -1654,7 +1619,6 @@ public class Screen1 extends Form implements Runnable
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initCell.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components registered with FALSE in place of a thunk have no designer
                     // properties to apply and are skipped.
@@ -1673,7 +1637,6 @@ public class Screen1 extends Form implements Runnable
                     }
                     Object componentInfo = initializeCell.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1690,11 +1653,8 @@ public class Screen1 extends Form implements Runnable
      * argument that is not a symbol raises a wrong-type error naming symbol->string.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair cell;
             try {
@@ -1716,7 +1676,7 @@ public class Screen1 extends Form implements Runnable
         }
         // string-append receives the names as separate arguments. Its result must be a
         // CharSequence to become a symbol.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
