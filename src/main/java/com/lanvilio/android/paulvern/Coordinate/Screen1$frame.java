@@ -9,8 +9,9 @@ import gnu.mapping.Values;
 
 /**
  * The body behind each of Screen1's ModuleMethods. For each selector that Screen1's constructor numbers, it runs the
- * Screen1 member of the same name or, for the unnamed thunks, the lambda in order. A selector it does not take, or
- * a call with another number of arguments, fails in ModuleBody as a call with the wrong number of arguments.
+ * Screen1 member of the same name or, for an unnamed thunk, the static method that its field is named after
+ * (nullValueThunk runs nullValue()). A selector it does not take, or a call with another number of arguments, fails
+ * in ModuleBody as a call with the wrong number of arguments.
  */
 public class Screen1$frame extends ModuleBody
   {
@@ -20,86 +21,86 @@ public class Screen1$frame extends ModuleBody
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 15:
-                return Screen1.lambda2();
+                return Screen1.nullValue();
             case 16:
                 $main.$define();
                 return Values.empty;
             case 17:
-                return Screen1.lambda3();
+                return Screen1.screenProperties();
             case 18:
                 return $main.Screen1$Initialize();
             case 19:
-                return Screen1.lambda4();
+                return Screen1.adMobBanner1ReplInit();
             case 20:
-                return Screen1.lambda5();
+                return Screen1.adMobBanner1Init();
             case 21:
                 return $main.AdMob_Banner1$AdLoaded();
             case 22:
-                return Screen1.lambda6();
+                return Screen1.tableArrangement2ReplInit();
             case 23:
-                return Screen1.lambda7();
+                return Screen1.tableArrangement2Init();
             case 24:
-                return Screen1.lambda8();
+                return Screen1.precisioneReplInit();
             case 25:
-                return Screen1.lambda9();
+                return Screen1.precisioneInit();
             case 26:
-                return Screen1.lambda10();
+                return Screen1.label2ReplInit();
             case 27:
-                return Screen1.lambda11();
+                return Screen1.label2Init();
             case 28:
-                return Screen1.lambda12();
+                return Screen1.label3ReplInit();
             case 29:
-                return Screen1.lambda13();
+                return Screen1.label3Init();
             case 30:
-                return Screen1.lambda14();
+                return Screen1.label4ReplInit();
             case 31:
-                return Screen1.lambda15();
+                return Screen1.label4Init();
             case 32:
-                return Screen1.lambda16();
+                return Screen1.label5ReplInit();
             case 33:
-                return Screen1.lambda17();
+                return Screen1.label5Init();
             case 34:
-                return Screen1.lambda18();
+                return Screen1.latReplInit();
             case 35:
-                return Screen1.lambda19();
+                return Screen1.latInit();
             case 36:
-                return Screen1.lambda20();
+                return Screen1.lonReplInit();
             case 37:
-                return Screen1.lambda21();
+                return Screen1.lonInit();
             case 38:
-                return Screen1.lambda22();
+                return Screen1.addressReplInit();
             case 39:
-                return Screen1.lambda23();
+                return Screen1.addressInit();
             case 40:
-                return Screen1.lambda24();
+                return Screen1.label6ReplInit();
             case 41:
-                return Screen1.lambda25();
+                return Screen1.label6Init();
             case 42:
-                return Screen1.lambda26();
+                return Screen1.satyReplInit();
             case 43:
-                return Screen1.lambda27();
+                return Screen1.satyInit();
             case 44:
-                return Screen1.lambda28();
+                return Screen1.tableArrangement3ReplInit();
             case 45:
-                return Screen1.lambda29();
+                return Screen1.tableArrangement3Init();
             case 46:
-                return Screen1.lambda30();
+                return Screen1.webViewer1ReplInit();
             case 47:
-                return Screen1.lambda31();
+                return Screen1.webViewer1Init();
             case 48:
-                return Screen1.lambda32();
+                return Screen1.salvaReplInit();
             case 49:
-                return Screen1.lambda33();
+                return Screen1.salvaInit();
             case 50:
                 return $main.Salva$Click();
             case 51:
-                return Screen1.lambda34();
+                return Screen1.label7ReplInit();
             case 52:
-                return Screen1.lambda35();
+                return Screen1.label7Init();
             case 53:
-                return Screen1.lambda36();
+                return Screen1.googleMaps1ReplInit();
             case 54:
-                return Screen1.lambda37();
+                return Screen1.googleMaps1Init();
             case 55:
                 return $main.Google_Maps1$MapIsReady();
             case 57:

@@ -972,7 +972,7 @@ public class Screen1 extends Form implements Runnable
      * Screen-level designer properties. In REPL mode run() applies the same values inline, so both
      * places must change together.
      */
-    static Object lambda3() throws Throwable {
+    static Object screenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3,
                 "Ricorda di accendere il GPS manualmente, questa app non \u00e8 invasiva e non lo far\u00e0", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Coordinate", Lit4);
@@ -1035,12 +1035,12 @@ public class Screen1 extends Form implements Runnable
      * Ad unit and test-mode settings for AdMob_Banner1. The REPL and non-REPL thunks set identical
      * values and must stay in step.
      */
-    static Object lambda4() throws Throwable {
+    static Object adMobBanner1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "YOUR_ADMOB_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit52, Boolean.FALSE, Lit11);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object adMobBanner1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "YOUR_ADMOB_AD_UNIT_ID", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit52, Boolean.FALSE, Lit11);
     }
@@ -1058,13 +1058,13 @@ public class Screen1 extends Form implements Runnable
      * TableArrangement2 has 3 columns and 5 rows. The labels placed in it use rows 0 to 4 and
      * columns 0 to 1, which must stay inside these bounds.
      */
-    static Object lambda6() throws Throwable {
+    static Object tableArrangement2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit57, Lit58, Lit59, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit60, Lit61, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit62, Lit63, Lit17);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object tableArrangement2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit57, Lit58, Lit59, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit60, Lit61, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit62, Lit63, Lit17);
@@ -1073,12 +1073,12 @@ public class Screen1 extends Form implements Runnable
     /**
      * Precisione sits in column 1, row 0, beside the "Precisione" caption in column 0.
      */
-    static Object lambda8() throws Throwable {
+    static Object precisioneReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit66, Lit67, Lit37, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit66, Lit68, Lit69, Lit17);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object precisioneInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit66, Lit67, Lit37, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit66, Lit68, Lit69, Lit17);
     }
@@ -1087,13 +1087,13 @@ public class Screen1 extends Form implements Runnable
      * Row-0 caption. Each caption in column 0 pairs with the value label in column 1 of the same
      * row.
      */
-    static Object lambda10() throws Throwable {
+    static Object label2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit72, Lit67, Lit69, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit72, Lit68, Lit69, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit72, Lit40, "Precisione", Lit4);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object label2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit72, Lit67, Lit69, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit72, Lit68, Lit69, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit72, Lit40, "Precisione", Lit4);
@@ -1102,13 +1102,13 @@ public class Screen1 extends Form implements Runnable
     /**
      * Row 1: the "Latitudine" caption for Lat.
      */
-    static Object lambda12() throws Throwable {
+    static Object label3ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit75, Lit67, Lit69, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit75, Lit68, Lit37, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit40, "Latitudine", Lit4);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object label3Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit75, Lit67, Lit69, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit75, Lit68, Lit37, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit40, "Latitudine", Lit4);
@@ -1117,13 +1117,13 @@ public class Screen1 extends Form implements Runnable
     /**
      * Row 2: the "Longitudine" caption for Lon.
      */
-    static Object lambda14() throws Throwable {
+    static Object label4ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit78, Lit67, Lit69, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit68, Lit79, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit40, "Longitudine", Lit4);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object label4Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit78, Lit67, Lit69, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit68, Lit79, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit40, "Longitudine", Lit4);
@@ -1132,13 +1132,13 @@ public class Screen1 extends Form implements Runnable
     /**
      * Row 3: the "Indirizzo" caption for Address.
      */
-    static Object lambda16() throws Throwable {
+    static Object label5ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit82, Lit67, Lit69, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit68, Lit59, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit40, "Indirizzo", Lit4);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object label5Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit82, Lit67, Lit69, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit68, Lit59, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit40, "Indirizzo", Lit4);
@@ -1147,12 +1147,12 @@ public class Screen1 extends Form implements Runnable
     /**
      * Lat occupies column 1, row 1, the cell LocationChanged writes into.
      */
-    static Object lambda18() throws Throwable {
+    static Object latReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit85, Lit67, Lit37, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit68, Lit37, Lit17);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object latInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit85, Lit67, Lit37, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit68, Lit37, Lit17);
     }
@@ -1160,12 +1160,12 @@ public class Screen1 extends Form implements Runnable
     /**
      * Lon occupies column 1, row 2.
      */
-    static Object lambda20() throws Throwable {
+    static Object lonReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit88, Lit67, Lit37, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit88, Lit68, Lit79, Lit17);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object lonInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit88, Lit67, Lit37, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit88, Lit68, Lit79, Lit17);
     }
@@ -1173,12 +1173,12 @@ public class Screen1 extends Form implements Runnable
     /**
      * Address occupies column 1, row 3.
      */
-    static Object lambda22() throws Throwable {
+    static Object addressReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit67, Lit37, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit68, Lit59, Lit17);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object addressInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit67, Lit37, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit68, Lit59, Lit17);
     }
@@ -1186,13 +1186,13 @@ public class Screen1 extends Form implements Runnable
     /**
      * Row 4: the "Altitudine" caption for Saty.
      */
-    static Object lambda24() throws Throwable {
+    static Object label6ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit67, Lit69, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit93, Lit68, Lit94, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit93, Lit40, "Altitudine", Lit4);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object label6Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit67, Lit69, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit93, Lit68, Lit94, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit93, Lit40, "Altitudine", Lit4);
@@ -1201,12 +1201,12 @@ public class Screen1 extends Form implements Runnable
     /**
      * Saty occupies column 1, row 4, the last row allowed by Rows 5.
      */
-    static Object lambda26() throws Throwable {
+    static Object satyReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit97, Lit67, Lit37, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit97, Lit68, Lit94, Lit17);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object satyInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit97, Lit67, Lit37, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit97, Lit68, Lit94, Lit17);
     }
@@ -1215,13 +1215,13 @@ public class Screen1 extends Form implements Runnable
      * TableArrangement3 has 3 columns and a single row. Web_Viewer1, Label7 and Salva fill columns
      * 0, 1 and 2 of row 0.
      */
-    static Object lambda28() throws Throwable {
+    static Object tableArrangement3ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit100, Lit58, Lit59, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit100, Lit60, Lit101, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit100, Lit62, Lit37, Lit17);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object tableArrangement3Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit100, Lit58, Lit59, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit100, Lit60, Lit101, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit100, Lit62, Lit37, Lit17);
@@ -1231,7 +1231,7 @@ public class Screen1 extends Form implements Runnable
      * The web viewer is 140 high in column 0, row 0. It opens links in an external browser and
      * hides zoom controls.
      */
-    static Object lambda30() throws Throwable {
+    static Object webViewer1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit19, Lit67, Lit69, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit104, Lit105, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit60, Lit106, Lit17);
@@ -1240,7 +1240,7 @@ public class Screen1 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit108, Boolean.FALSE, Lit11);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object webViewer1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit19, Lit67, Lit69, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit104, Lit105, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit60, Lit106, Lit17);
@@ -1252,14 +1252,14 @@ public class Screen1 extends Form implements Runnable
     /**
      * Salva takes column 2, the last column allowed by Columns 3.
      */
-    static Object lambda32() throws Throwable {
+    static Object salvaReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit111, Lit67, Lit79, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit60, Lit112, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit68, Lit69, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit111, Lit40, "Salva Punto", Lit4);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object salvaInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit111, Lit67, Lit79, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit60, Lit112, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit68, Lit69, Lit17);
@@ -1276,13 +1276,13 @@ public class Screen1 extends Form implements Runnable
     /**
      * Label7 takes column 1, between the web viewer and the button.
      */
-    static Object lambda34() throws Throwable {
+    static Object label7ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit118, Lit67, Lit37, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit118, Lit60, Lit119, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit118, Lit68, Lit69, Lit17);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object label7Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit118, Lit67, Lit37, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit118, Lit60, Lit119, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit118, Lit68, Lit69, Lit17);
@@ -1292,13 +1292,13 @@ public class Screen1 extends Form implements Runnable
      * Initial camera zoom 13 and size for Google_Maps1. MapIsReady sets the zoom again once the
      * map can accept it.
      */
-    static Object lambda36() throws Throwable {
+    static Object googleMaps1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit122, Lit123, Lit124, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit122, Lit104, Lit125, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit122, Lit60, Lit126, Lit17);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object googleMaps1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit122, Lit123, Lit124, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit122, Lit104, Lit125, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit122, Lit60, Lit126, Lit17);
@@ -1652,7 +1652,7 @@ public class Screen1 extends Form implements Runnable
      * Joins the names of the given symbols into one new symbol. For example, a and b give ab. Any
      * argument that is not a symbol raises a wrong-type error naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList names = LList.Empty;
         Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
@@ -1686,7 +1686,7 @@ public class Screen1 extends Form implements Runnable
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
